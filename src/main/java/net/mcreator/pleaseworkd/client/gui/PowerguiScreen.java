@@ -1,0 +1,100 @@
+package net.mcreator.pleaseworkd.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.pleaseworkd.StructurePlusModMod;
+import net.mcreator.pleaseworkd.network.PowerguiButtonMessage;
+import net.mcreator.pleaseworkd.world.inventory.PowerguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class PowerguiScreen extends AbstractContainerScreen<PowerguiMenu> {
+	private final static HashMap<String, Object> guistate = PowerguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_power;
+
+	public PowerguiScreen(PowerguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Reused as both the draw size and the texture size in m_93133_ below.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("structure_plus_mod:textures/screens/powergui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true here and never reaches the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Paired with the false call in m_7379_. Keep both.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// 51 by 20 button at offset 113, 54. With 176 as f_97726_, it ends at 164, leaving 12.
+		button_power = new Button(this.f_97735_ + 113, this.f_97736_ + 54, 51, 20, Component.m_237115_("gui.structure_plus_mod.powergui.button_power"), e -> {
+			// Id 0 and the block coordinates go to the server, and the same handler also runs
+			// locally.
+			StructurePlusModMod.PACKET_HANDLER.sendToServer(new PowerguiButtonMessage(0, x, y, z));
+			PowerguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// guistate is static and shared with PowerguiMenu. Reopening replaces this entry rather
+		// than adding one.
+		guistate.put("button:button_power", button_power);
+		this.m_142416_(button_power);
+	}
+}

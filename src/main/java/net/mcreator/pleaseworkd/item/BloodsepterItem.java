@@ -1,0 +1,15 @@
+package net.mcreator.pleaseworkd.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Despite its name it has no behaviour, only the standard vanilla-tab properties.
+ */
+public class BloodsepterItem extends Item {
+	public BloodsepterItem() {
+		super(
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

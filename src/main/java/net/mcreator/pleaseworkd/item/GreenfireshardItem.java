@@ -1,0 +1,14 @@
+package net.mcreator.pleaseworkd.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain vanilla-tab item, configured the same way as the other shard items.
+ */
+public class GreenfireshardItem extends Item {
+	public GreenfireshardItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.pleaseworkd.item;
+
+import net.mcreator.pleaseworkd.init.StructurePlusModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unlike BigmacItem, it has no food builder, so it is a plain item.
+ */
+public class HamburgerItem extends Item {
+	public HamburgerItem() {
+		super(new Item.Properties().m_41491_(StructurePlusModModTabs.TAB_OTHER).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

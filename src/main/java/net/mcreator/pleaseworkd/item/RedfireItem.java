@@ -1,0 +1,14 @@
+package net.mcreator.pleaseworkd.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item in the vanilla tab CreativeModeTab.f_40753_ with COMMON rarity.
+ */
+public class RedfireItem extends Item {
+	public RedfireItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
