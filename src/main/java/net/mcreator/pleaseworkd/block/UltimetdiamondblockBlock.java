@@ -1,0 +1,11 @@
+package net.mcreator.pleaseworkd.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class UltimetdiamondblockBlock extends Block {
+	public UltimetdiamondblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1f));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.pleaseworkd.entity;
+
+import net.mcreator.pleaseworkd.init.StructurePlusModModEntities;
+import net.mcreator.pleaseworkd.init.StructurePlusModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The ACIDBALL item is what ThrownItemRenderer draws for this projectile.
+ */
+public class AcidblasterEntity extends ThrowableItemProjectile {
+	public AcidblasterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(StructurePlusModModEntities.ACIDBLASTER.get(), world);
+	}
+
+	public AcidblasterEntity(EntityType<? extends AcidblasterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return StructurePlusModModItems.ACIDBALL.get();
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.pleaseworkd.fluid;
+
+import net.mcreator.pleaseworkd.init.StructurePlusModModBlocks;
+import net.mcreator.pleaseworkd.init.StructurePlusModModFluidTypes;
+import net.mcreator.pleaseworkd.init.StructurePlusModModFluids;
+import net.mcreator.pleaseworkd.init.StructurePlusModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * Every part is looked up through a supplier, so the properties can be built before the
+ * registries that hold the parts are filled.
+ */
+public abstract class AcidFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> StructurePlusModModFluidTypes.ACID_TYPE.get(),
+			() -> StructurePlusModModFluids.ACID.get(), () -> StructurePlusModModFluids.FLOWING_ACID.get())
+			.bucket(() -> StructurePlusModModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) StructurePlusModModBlocks.ACID.get());
+
+	private AcidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AcidFluid {
+	}
+
+	public static class Flowing extends AcidFluid {
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.pleaseworkd.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.pleaseworkd.init.StructurePlusModModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * A screen's menu without slots. It only carries the position the screen was opened at.
+ */
+public class IphoneguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public final int x, y, z;
+
+	public IphoneguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(StructurePlusModModMenus.IPHONEGUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+}

@@ -1,0 +1,122 @@
+// Stand-in for Minecraft (host): an entity with a position, gravity, falling and dropped items.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	public Level f_19853_;
+	public float f_19789_;
+	private double x, y, z;
+	private boolean noGravity;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float m_20205_() {
+		return type.width;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void m_8119_() {
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/**
+	 * Falling adds up the distance moved down; landing hands it to m_142535_.
+	 */
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (f_19789_ > 0)
+				m_142535_(f_19789_, 1, DamageSource.f_19315_);
+			f_19789_ = 0;
+		} else if (y < 0) {
+			f_19789_ -= (float) y;
+		}
+	}
+
+	/**
+	 * The stand-in's only movement: falling the given height and landing.
+	 */
+	public void fallAndLand(double height) {
+		m_7840_(-height, false, null, null);
+		m_7840_(0, true, null, null);
+	}
+
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		f_19853_.sounds.add(sound);
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/**
+	 * The stand-in sends no packets.
+	 */
+	public Packet<?> m_5654_() {
+		return null;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (host): the generation steps features are placed in.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES, VEGETAL_DECORATION
+	}
+}
