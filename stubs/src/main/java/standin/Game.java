@@ -29,6 +29,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -75,7 +76,6 @@ public final class Game {
 
 	private Game() {
 		minecraft.f_91074_ = clientPlayer;
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91080_ = null;
 		player.m_6034_(0.5, 64, 0.5);
 		clientPlayer.m_6034_(0.5, 64, 0.5);
@@ -199,7 +199,8 @@ public final class Game {
 	}
 
 	/**
-	 * Right-click with the held item, which is not used while it is on cooldown. A food is eaten up.
+	 * Right-click with the held item, which is not used while it is on cooldown. A food is then
+	 * eaten up.
 	 */
 	public void useItem() {
 		for (Player side : sides()) {
@@ -219,6 +220,10 @@ public final class Game {
 
 	public void touch(Player side, Entity entity) {
 		entity.m_6123_(side);
+	}
+
+	public boolean damage(Entity entity, DamageSource source, float amount) {
+		return entity.m_6469_(source, amount);
 	}
 
 	/**

@@ -126,10 +126,10 @@ class ItemsAndMobsTest {
 				new DamageSource("explosion").m_19375_(), DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull"),
 				DamageSource.m_19367_(new ThrownPotion(game.level, game.player), game.player),
 				DamageSource.m_19367_(new AreaEffectCloud(game.level, 0, 64, 0), null)))
-			assertFalse(jeffery.m_6469_(source, 10), source.m_19385_());
+			assertFalse(game.damage(jeffery, source, 10), source.m_19385_());
 		jeffery.fallAndLand(40);
 		assertEquals(350, jeffery.m_21223_());
-		assertTrue(jeffery.m_6469_(new DamageSource("mob"), 10));
+		assertTrue(game.damage(jeffery, new DamageSource("mob"), 10));
 		assertEquals(340, jeffery.m_21223_());
 		jeffery.m_7355_(new BlockPos(0, 64, 0), null);
 		assertEquals(List.of(StructurePlusModModSounds.JEFFERY_HURT_SOUND.get(), StructurePlusModModSounds.JEFFERY_STEP_SOUND.get()), game.level.sounds);
@@ -137,7 +137,7 @@ class ItemsAndMobsTest {
 		assertFalse(jeffery.m_20068_());
 		game.tickServer();
 		assertTrue(jeffery.m_20068_());
-		jeffery.m_6469_(new DamageSource("mob"), 1000);
+		game.damage(jeffery, new DamageSource("mob"), 1000);
 		assertEquals(List.of("1 " + StructurePlusModModItems.JEFFERYSSUPERPETROCK.get()), game.level.entities.stream().filter(ItemEntity.class::isInstance)
 				.map(item -> ((ItemEntity) item).m_32055_().toString()).toList());
 	}

@@ -125,6 +125,7 @@ class ScreensTest {
 	@Test
 	void insertKeyOpensTheInsertScreenThatTurnsTheUltraTrophyIntoAChickenNugget() {
 		game.pressKey(260);
+		game.tickClient();
 		game.releaseKey(260);
 		assertInstanceOf(InsertguiScreen.class, game.minecraft.f_91080_);
 		assertInstanceOf(InsertguiMenu.class, game.player.f_36096_);

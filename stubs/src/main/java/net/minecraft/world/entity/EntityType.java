@@ -11,17 +11,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20524_ = Builder.<Entity>m_20704_(null, MobCategory.MONSTER).m_20712_("skeleton");
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
-	public final float width, height;
-	public final boolean fireImmune;
+	public final float width;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
-		this.category = builder.category;
 		this.width = builder.width;
-		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
 	}
 
 	public T m_20615_(Level level) {
@@ -32,24 +27,17 @@ public class EntityType<T extends Entity> {
 		return clientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
+		private float width = 0.6f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -74,13 +62,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
