@@ -61,7 +61,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void sellerSellsOneUnitForItsPriceOnlyIntoAnEmptySlot() {
+	void sellerSellsOneUnitForItsPriceOnlyIntoAnEmptySlotAndGivesBackItsSlotsOnEscape() {
 		openBlock(StructurePlusModModBlocks.SELLER, new BlockPos(3, 64, 5));
 		assertInstanceOf(SellerguiScreen.class, game.minecraft.f_91080_);
 		SellerguiMenu menu = assertInstanceOf(SellerguiMenu.class, game.player.f_36096_);
@@ -82,6 +82,11 @@ class ScreensTest {
 		press(SellerguiMenu.guistate, "button_sell");
 		assertSlot(0, Blocks.f_50493_.m_5456_(), 1);
 		assertSlot(1, Items.f_41852_, 0);
+		put(0, StructurePlusModModItems.HEARTPART.get(), 2);
+		press(SellerguiMenu.guistate, "button_sell");
+		game.pressKey(256);
+		assertEquals(List.of(new ItemStack(StructurePlusModModItems.HEARTPART.get(), 1), new ItemStack(StructurePlusModModItems.MONEY.get(), 1)).toString(),
+				game.player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList().toString());
 	}
 
 	@Test

@@ -46,6 +46,8 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Game;
@@ -58,7 +60,7 @@ class WorldTest {
 	}
 
 	@Test
-	void bucketsAndBlocksHoldTheirSourceFluidWhichKnowsItsParts() {
+	void bucketsAndBlocksHoldTheirSourceFluidWhichKnowsItsPartsAndLevels() {
 		assertSame(StructurePlusModModFluids.ACID.get(), ((BucketItem) StructurePlusModModItems.ACID_BUCKET.get()).getFluid());
 		assertSame(StructurePlusModModFluids.ACID.get(), ((LiquidBlock) StructurePlusModModBlocks.ACID.get()).getFluid());
 		assertSame(StructurePlusModModFluids.FLOWING_ACID.get(), StructurePlusModModFluids.ACID.get().m_5613_());
@@ -69,6 +71,10 @@ class WorldTest {
 		assertSame(StructurePlusModModFluids.FLOWING_BLOODWATER.get(), StructurePlusModModFluids.BLOODWATER.get().m_5613_());
 		assertSame(StructurePlusModModItems.BLOODWATER_BUCKET.get(), StructurePlusModModFluids.BLOODWATER.get().m_6859_());
 		assertSame(StructurePlusModModFluidTypes.BLOODWATER_TYPE.get(), ((ForgeFlowingFluid) StructurePlusModModFluids.BLOODWATER.get()).getFluidType());
+		for (FlowingFluid fluid : List.of(StructurePlusModModFluids.ACID.get(), StructurePlusModModFluids.BLOODWATER.get())) {
+			FluidState source = fluid.m_76145_(), flowing = fluid.m_75953_(3, false);
+			assertEquals(List.of(8, true, 3, false), List.of(source.m_76186_(), source.m_76170_(), flowing.m_76186_(), flowing.m_76170_()));
+		}
 	}
 
 	@Test

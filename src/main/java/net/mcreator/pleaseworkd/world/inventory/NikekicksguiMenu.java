@@ -12,7 +12,9 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * The procedures read this menu's own slots by index through get(). The player's 36 inventory
@@ -47,5 +49,25 @@ public class NikekicksguiMenu extends AbstractContainerMenu implements Supplier<
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * What is left in this menu's own slots goes back to the player.
+	 */
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		for (Slot slot : customSlots.values())
+			ItemHandlerHelper.giveItemToPlayer(player, slot.m_6201_(slot.m_7993_().m_41613_()));
 	}
 }

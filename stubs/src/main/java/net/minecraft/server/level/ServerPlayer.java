@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (host): the player on the integrated server.
+// Stand-in for Minecraft (host): the player on the integrated server, whose menus are removed when closed.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
@@ -8,6 +8,15 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	/**
+	 * The closed menu is removed before the inventory menu comes back.
+	 */
+	@Override
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
 	}
 
 	public int m_9217_() {

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft (host): a menu and its slots.
+// Stand-in for Minecraft (host): a menu and its slots, removed when its screen closes.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -22,5 +25,12 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_38946_() {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public void m_6877_(Player player) {
 	}
 }
