@@ -214,6 +214,16 @@ public final class Game {
 		}
 	}
 
+	/**
+	 * Turns the person to look along a yaw and a pitch, in degrees.
+	 */
+	public void turn(float yRot, float xRot) {
+		for (Player side : sides()) {
+			side.m_146922_(yRot);
+			side.m_146926_(xRot);
+		}
+	}
+
 	public void rightClickEntity(Player side, Entity entity) {
 		entity.m_6096_(side, InteractionHand.MAIN_HAND);
 	}

@@ -108,6 +108,29 @@ class ItemsAndMobsTest {
 	}
 
 	@Test
+	void aGunUsesABulletToShootJefferyForFiveAndAFlamethrowerWithoutFlameBulletsDoesNothing() {
+		JefferyEntity jeffery = StructurePlusModModEntities.JEFFERY.get().m_20615_(game.level);
+		jeffery.m_6034_(6.5, 64, 0.5);
+		game.level.m_7967_(jeffery);
+		game.turn(-90, 0);
+		game.hold(new ItemStack(StructurePlusModModItems.GUN.get()));
+		game.player.m_150109_().m_36054_(new ItemStack(StructurePlusModModItems.BULLET.get(), 2));
+		game.useItem();
+		assertEquals(1, count(game.player, StructurePlusModModItems.BULLET.get()));
+		GunEntity bullet = (GunEntity) game.level.entities.get(1);
+		assertSame(game.player, bullet.m_37282_());
+		assertSame(StructurePlusModModItems.BULLET.get(), bullet.m_7846_().m_41720_());
+		for (int tick = 0; tick < 5; tick++)
+			game.tickServer();
+		assertEquals(5, jeffery.m_21223_());
+		assertEquals(List.of(jeffery), game.level.entities);
+		game.hold(new ItemStack(StructurePlusModModItems.FLAMETHROWER.get()));
+		game.useItem();
+		assertEquals(List.of(jeffery), game.level.entities);
+		assertEquals(1, count(game.player, StructurePlusModModItems.BULLET.get()));
+	}
+
+	@Test
 	void jefferyAnswersARightClickOnTheServerAndIgnoresATouch() {
 		JefferyEntity jeffery = StructurePlusModModEntities.JEFFERY.get().m_20615_(game.level);
 		game.rightClickEntity(game.clientPlayer, StructurePlusModModEntities.JEFFERY.get().m_20615_(game.clientLevel));

@@ -25,6 +25,12 @@ public class DamageSource {
 		return damage;
 	}
 
+	public static DamageSource m_19361_(Entity source, Entity indirectEntity) {
+		DamageSource damage = new DamageSource("thrown");
+		damage.directEntity = source;
+		return damage;
+	}
+
 	public DamageSource m_19380_() {
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (host): an entity with a position, gravity, falling and dropped items.
+// Stand-in for Minecraft (host): an entity with a position, a look, a box, gravity, falling and dropped items.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -18,6 +18,7 @@ public abstract class Entity {
 	public Level f_19853_;
 	public float f_19789_;
 	private double x, y, z;
+	private float yRot, xRot;
 	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -45,6 +46,41 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return type.width;
+	}
+
+	public float m_20206_() {
+		return type.height;
+	}
+
+	public float m_20192_() {
+		return m_20206_() * 0.85f;
+	}
+
+	public final double m_20188_() {
+		return y + m_20192_();
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/**
+	 * Removes the entity from its level.
+	 */
+	public void m_146870_() {
+		f_19853_.entities.remove(this);
 	}
 
 	public boolean m_20068_() {

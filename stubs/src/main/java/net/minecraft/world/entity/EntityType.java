@@ -11,12 +11,13 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> f_20524_ = Builder.<Entity>m_20704_(null, MobCategory.MONSTER).m_20712_("skeleton");
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public final float width;
+	public final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
 		this.clientFactory = builder.clientFactory;
 		this.width = builder.width;
+		this.height = builder.height;
 	}
 
 	public T m_20615_(Level level) {
@@ -34,7 +35,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private float width = 0.6f;
+		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -67,6 +68,7 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
+			this.height = height;
 			return this;
 		}
 

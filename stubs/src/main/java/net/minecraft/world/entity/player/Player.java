@@ -34,6 +34,11 @@ public abstract class Player extends LivingEntity {
 		super(null, level);
 	}
 
+	@Override
+	public float m_20192_() {
+		return 1.62f;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
