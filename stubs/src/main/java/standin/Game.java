@@ -24,8 +24,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -37,6 +39,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -69,7 +72,8 @@ public final class Game {
 	private static final Set<String> loaded = new HashSet<>();
 
 	public final Minecraft minecraft = Minecraft.m_91087_();
-	public final ServerLevel level = new ServerLevel(Level.f_46428_);
+	public final MinecraftServer server = new MinecraftServer();
+	public final ServerLevel level = server.m_129880_(Level.f_46428_);
 	public final ClientLevel clientLevel = new ClientLevel(Level.f_46428_);
 	public final ServerPlayer player = new ServerPlayer(level);
 	public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
@@ -183,13 +187,17 @@ public final class Game {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 	}
 
-	/**
-	 * Right-click on a block: the block is used, or when it does nothing, the held item is used on
-	 * it unless it is on cooldown.
-	 */
 	public void rightClickBlock(BlockPos pos) {
+		rightClickBlock(pos, Direction.UP);
+	}
+
+	/**
+	 * Right-click on a block's face: the block is used, or when it does nothing, the held item is
+	 * used on it unless it is on cooldown.
+	 */
+	public void rightClickBlock(BlockPos pos, Direction face) {
 		for (Player side : sides()) {
-			BlockHitResult hit = new BlockHitResult(pos);
+			BlockHitResult hit = new BlockHitResult(pos, face);
 			if (side.f_19853_.m_8055_(pos).m_60664_(side.f_19853_, side, InteractionHand.MAIN_HAND, hit).m_19077_())
 				continue;
 			ItemStack held = side.m_21120_(InteractionHand.MAIN_HAND);
@@ -222,6 +230,15 @@ public final class Game {
 			side.m_146922_(yRot);
 			side.m_146926_(xRot);
 		}
+	}
+
+	/**
+	 * Walks the person on the server into the block at a position, in the level they are in.
+	 */
+	public void walkInto(BlockPos pos) {
+		BlockState state = player.f_19853_.m_8055_(pos);
+		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		state.m_60734_().m_7892_(state, player.f_19853_, pos, player);
 	}
 
 	public void rightClickEntity(Player side, Entity entity) {

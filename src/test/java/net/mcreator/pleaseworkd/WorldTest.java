@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.pleaseworkd.block.ClausesdimensionPortalBlock;
+import net.mcreator.pleaseworkd.block.DeathdimensionPortalBlock;
 import net.mcreator.pleaseworkd.init.StructurePlusModModBlocks;
 import net.mcreator.pleaseworkd.init.StructurePlusModModEntities;
 import net.mcreator.pleaseworkd.init.StructurePlusModModFluidTypes;
@@ -26,14 +28,14 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
@@ -126,7 +128,7 @@ class WorldTest {
 
 	@Test
 	void soulblockOreReplacesStoneOnlyInTheDeathDimension() {
-		ServerLevel deathdimension = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, id("deathdimension")));
+		ServerLevel deathdimension = game.server.m_129880_(DeathdimensionPortalBlock.DIMENSION);
 		BlockPos origin = new BlockPos(4, 20, 4);
 		for (ServerLevel level : List.of(deathdimension, game.level))
 			level.m_7731_(origin, Blocks.f_50069_.m_49966_(), 3);
@@ -135,6 +137,33 @@ class WorldTest {
 		assertFalse(SoulblockFeature.CONFIGURED_FEATURE.m_203334_().place(game.level, RandomSource.m_216335_(1), origin));
 		assertSame(Blocks.f_50069_, game.level.m_8055_(origin).m_60734_());
 		assertSame(Level.f_46428_, game.level.m_46472_());
+	}
+
+	@Test
+	void ignitersMakePortalsOnAirThatTakeThePersonToTheirWorldAndBackOnTopOfTheHighestBlock() {
+		ServerLevel death = game.server.m_129880_(DeathdimensionPortalBlock.DIMENSION), claus = game.server.m_129880_(ClausesdimensionPortalBlock.DIMENSION);
+		game.level.m_7731_(new BlockPos(2, 64, 0), Blocks.f_50069_.m_49966_(), 3);
+		game.level.m_7731_(new BlockPos(2, 65, 0), Blocks.f_50069_.m_49966_(), 3);
+		death.m_7731_(new BlockPos(2, 70, -1), Blocks.f_50069_.m_49966_(), 3);
+		claus.m_7731_(new BlockPos(2, 80, -1), Blocks.f_50069_.m_49966_(), 3);
+		game.hold(new ItemStack(StructurePlusModModItems.DEATHDIMENSION.get()));
+		game.rightClickBlock(new BlockPos(2, 64, 0), Direction.UP);
+		assertSame(Blocks.f_50069_, game.level.m_8055_(new BlockPos(2, 65, 0)).m_60734_());
+		game.rightClickBlock(new BlockPos(2, 64, 0), Direction.NORTH);
+		assertSame(StructurePlusModModBlocks.DEATHDIMENSION_PORTAL.get(), game.level.m_8055_(new BlockPos(2, 64, -1)).m_60734_());
+		game.walkInto(new BlockPos(2, 64, -1));
+		assertEquals(List.of(DeathdimensionPortalBlock.DIMENSION, 2.5, 71.0, -0.5), position());
+		game.hold(new ItemStack(StructurePlusModModItems.CLAUSESDIMENSION.get()));
+		game.rightClickBlock(new BlockPos(2, 70, -1), Direction.UP);
+		game.walkInto(new BlockPos(2, 71, -1));
+		assertEquals(List.of(ClausesdimensionPortalBlock.DIMENSION, 2.5, 81.0, -0.5), position());
+		game.rightClickBlock(new BlockPos(2, 80, -1), Direction.UP);
+		game.walkInto(new BlockPos(2, 81, -1));
+		assertEquals(List.of(Level.f_46428_, 2.5, 65.0, -0.5), position());
+	}
+
+	List<Object> position() {
+		return List.of(game.player.f_19853_.m_46472_(), game.player.m_20185_(), game.player.m_20186_(), game.player.m_20189_());
 	}
 
 	@Test

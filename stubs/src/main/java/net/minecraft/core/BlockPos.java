@@ -50,6 +50,10 @@ public class BlockPos {
 		return new BlockPos(x + 1, y, z);
 	}
 
+	public BlockPos m_121945_(Direction direction) {
+		return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -92,6 +94,19 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	/**
+	 * Forge's: moves the entity into the destination level, where the teleporter places it.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		ServerLevel current = (ServerLevel) f_19853_;
+		return teleporter.placeEntity(this, current, destination, yRot, spawnPortal -> {
+			if (current.entities.remove(this))
+				destination.m_7967_(this);
+			f_19853_ = destination;
+			return this;
+		});
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -14,6 +14,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -50,6 +51,15 @@ public abstract class Level {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/**
+	 * The height just above the highest block at x and z, or the bottom of the world where there is
+	 * none.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.entrySet().stream().filter(entry -> entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && !entry.getValue().m_60795_())
+				.mapToInt(entry -> entry.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 
 	public boolean m_7967_(Entity entity) {
