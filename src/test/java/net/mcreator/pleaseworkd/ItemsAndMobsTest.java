@@ -150,7 +150,7 @@ class ItemsAndMobsTest {
 				DamageSource.m_19367_(new ThrownPotion(game.level, game.player), game.player),
 				DamageSource.m_19367_(new AreaEffectCloud(game.level, 0, 64, 0), null)))
 			assertFalse(game.damage(jeffery, source, 10), source.m_19385_());
-		jeffery.fallAndLand(40);
+		assertFalse(jeffery.m_142535_(40, 1, DamageSource.f_19315_));
 		assertEquals(350, jeffery.m_21223_());
 		assertTrue(game.damage(jeffery, new DamageSource("mob"), 10));
 		assertEquals(340, jeffery.m_21223_());

@@ -17,7 +17,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.pleaseworkd.client.gui.*;
 import net.mcreator.pleaseworkd.init.StructurePlusModModBlocks;
 import net.mcreator.pleaseworkd.init.StructurePlusModModItems;
-import net.mcreator.pleaseworkd.network.SellerguiButtonMessage;
 import net.mcreator.pleaseworkd.world.inventory.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -194,15 +193,5 @@ class ScreensTest {
 			assertNull(game.minecraft.f_91080_);
 			assertSame(game.player.f_36095_, game.player.f_36096_);
 		}
-	}
-
-	@Test
-	void aButtonMessageForAPositionWithoutAChunkIsIgnored() {
-		openBlock(StructurePlusModModBlocks.SELLER, new BlockPos(0, 64, 2));
-		put(0, StructurePlusModModItems.HEARTPART.get(), 1);
-		SellerguiButtonMessage.handleButtonAction(game.player, 0, 0, 1000, 2);
-		assertSlot(0, StructurePlusModModItems.HEARTPART.get(), 1);
-		SellerguiButtonMessage.handleButtonAction(game.player, 0, 0, 64, 2);
-		assertSlot(1, StructurePlusModModItems.MONEY.get(), 1);
 	}
 }

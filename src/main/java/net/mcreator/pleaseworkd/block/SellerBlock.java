@@ -1,6 +1,7 @@
 package net.mcreator.pleaseworkd.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.pleaseworkd.world.inventory.SellerguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

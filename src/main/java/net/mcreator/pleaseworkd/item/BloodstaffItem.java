@@ -6,6 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class BloodstaffItem extends Item {
 	public BloodstaffItem() {
-		super(new Item.Properties().m_41491_(StructurePlusModModTabs.TAB_STAFFMOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(StructurePlusModModTabs.TAB_STAFFMOD).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
 	}
 }

@@ -11,7 +11,8 @@ import net.minecraft.world.level.Level;
 
 public class DeathdimensionItem extends Item {
 	public DeathdimensionItem() {
-		super(new Item.Properties().m_41491_(StructurePlusModModTabs.TAB_OTHERWORLDS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(StructurePlusModModTabs.TAB_OTHERWORLDS).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
 	}
 
 	/**

@@ -12,7 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class HeartstaffItem extends Item {
 	public HeartstaffItem() {
-		super(new Item.Properties().m_41491_(StructurePlusModModTabs.TAB_STAFFMOD).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(StructurePlusModModTabs.TAB_STAFFMOD).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
 	}
 
 	@Override

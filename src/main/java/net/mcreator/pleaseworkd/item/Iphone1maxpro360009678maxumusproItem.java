@@ -1,6 +1,7 @@
 package net.mcreator.pleaseworkd.item;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.pleaseworkd.init.StructurePlusModModTabs;
 import net.mcreator.pleaseworkd.procedures.JustsayinghelloProcedure;
 import net.mcreator.pleaseworkd.world.inventory.IphoneguiMenu;

@@ -1,8 +1,9 @@
 package net.mcreator.pleaseworkd.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.pleaseworkd.StructurePlusModMod;
 import net.mcreator.pleaseworkd.world.inventory.InsertguiMenu;
 import net.minecraft.core.BlockPos;
@@ -13,7 +14,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -25,7 +25,7 @@ import net.minecraftforge.network.NetworkHooks;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InsertMessage {
-	int type, pressedms;
+	private final int type, pressedms;
 
 	public InsertMessage(int type, int pressedms) {
 		this.type = type;
@@ -49,11 +49,7 @@ public class InsertMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.f_19853_;
 		BlockPos _bpos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-		// A position whose chunk is not loaded is ignored, so a key press cannot load chunks.
-		if (!world.m_46805_(_bpos))
-			return;
 		if (type == 0 && entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override

@@ -1,8 +1,9 @@
 package net.mcreator.pleaseworkd.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.pleaseworkd.StructurePlusModMod;
 import net.mcreator.pleaseworkd.world.inventory.YouTubeGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -13,7 +14,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -56,11 +56,6 @@ public class IphoneguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		// A position whose chunk is not loaded is ignored, so a click cannot load or generate
-		// chunks.
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);

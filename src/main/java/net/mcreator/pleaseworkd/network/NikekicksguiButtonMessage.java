@@ -4,10 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.pleaseworkd.StructurePlusModMod;
 import net.mcreator.pleaseworkd.procedures.NikeButtonProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,11 +47,6 @@ public class NikekicksguiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		// A position whose chunk is not loaded is ignored, so a click cannot load or generate
-		// chunks.
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			NikeButtonProcedure.execute(entity);
 		}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft (host): the keyboard's setting for repeated keys in screens.
+// Stand-in for Minecraft (host): the keyboard's setting for repeated keys in screens, which the stand-in does not keep.
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

@@ -17,7 +17,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template "structure_plus_mod:hamburger_structure" with its corner at the feature's origin.
+ * Places the structure template "structure_plus_mod:hamburger_structure" with its corner at the
+ * feature's origin.
  */
 public class HamburgerStructureFeature extends Feature<NoneFeatureConfiguration> {
 	public static HamburgerStructureFeature FEATURE = null;

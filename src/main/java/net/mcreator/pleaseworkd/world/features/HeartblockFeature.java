@@ -17,7 +17,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template "structure_plus_mod:heartblock" with its corner at the feature's origin.
+ * Places the structure template "structure_plus_mod:heartblock" with its corner at the feature's
+ * origin.
  */
 public class HeartblockFeature extends Feature<NoneFeatureConfiguration> {
 	public static HeartblockFeature FEATURE = null;

@@ -17,7 +17,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template "structure_plus_mod:jefferytrap" with its corner at the feature's origin.
+ * Places the structure template "structure_plus_mod:jefferytrap" with its corner at the feature's
+ * origin.
  */
 public class JefferytrapFeature extends Feature<NoneFeatureConfiguration> {
 	public static JefferytrapFeature FEATURE = null;

@@ -17,7 +17,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the structure template "structure_plus_mod:the_temple" with its corner at the feature's origin.
+ * Places the structure template "structure_plus_mod:the_temple" with its corner at the feature's
+ * origin.
  */
 public class TheTempleFeature extends Feature<NoneFeatureConfiguration> {
 	public static TheTempleFeature FEATURE = null;

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft (host): a constant int provider, kept for the tree foliage settings.
+// Stand-in for Minecraft (host): a constant int provider; the stand-in keeps no value.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt {
-	public final int value;
-
-	private ConstantInt(int value) {
-		this.value = value;
-	}
-
 	public static ConstantInt m_146483_(int value) {
-		return new ConstantInt(value);
+		return new ConstantInt();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (host): an entity with a position, a look, a box, gravity, falling and dropped items.
+// Stand-in for Minecraft (host): an entity with a position, a look, a box, gravity and dropped items.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +18,6 @@ import net.minecraftforge.common.util.ITeleporter;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
-	public float f_19789_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean noGravity;
@@ -113,25 +112,7 @@ public abstract class Entity {
 		return false;
 	}
 
-	/**
-	 * Falling adds up the distance moved down; landing hands it to m_142535_.
-	 */
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
-		if (onGround) {
-			if (f_19789_ > 0)
-				m_142535_(f_19789_, 1, DamageSource.f_19315_);
-			f_19789_ = 0;
-		} else if (y < 0) {
-			f_19789_ -= (float) y;
-		}
-	}
-
-	/**
-	 * The stand-in's only movement: falling the given height and landing.
-	 */
-	public void fallAndLand(double height) {
-		m_7840_(-height, false, null, null);
-		m_7840_(0, true, null, null);
 	}
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {

@@ -61,12 +61,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	@Override
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
-		return damage > 0 && m_6469_(source, damage);
-	}
-
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (host): a mob; its goals and controls are kept but never run.
+// Stand-in for Minecraft (host): a mob; its goals and controls are neither kept nor run.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -15,13 +15,11 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
-	protected MoveControl f_21342_ = new MoveControl(this);
-	protected PathNavigation f_21344_;
+	protected MoveControl f_21342_;
 	protected int f_21364_;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		f_21344_ = m_6037_(level);
 		if (!level.m_5776_())
 			m_8099_();
 	}
@@ -34,7 +32,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected PathNavigation m_6037_(Level level) {
-		return new PathNavigation(this, level);
+		return null;
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -19,12 +19,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final int maxStackSize;
 	public final FoodProperties food;
-	public final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
-		this.category = properties.category;
 	}
 
 	@Override
@@ -47,10 +45,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;
-		CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 

@@ -37,13 +37,6 @@ public abstract class Level {
 		return dimension;
 	}
 
-	/**
-	 * The stand-in's world has its chunks loaded everywhere inside the build height.
-	 */
-	public boolean m_46805_(BlockPos pos) {
-		return pos.m_123342_() >= -64 && pos.m_123342_() < 320;
-	}
-
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

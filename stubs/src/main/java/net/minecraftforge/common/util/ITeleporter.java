@@ -10,7 +10,5 @@ public interface ITeleporter {
 	/**
 	 * repositionEntity moves the entity into the new level and gives it back.
 	 */
-	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
-		return repositionEntity.apply(true);
-	}
+	Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity);
 }

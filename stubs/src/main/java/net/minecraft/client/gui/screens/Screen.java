@@ -47,10 +47,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
 		return false;
 	}
 
@@ -62,7 +58,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 
 	public void m_7861_() {

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft (host): a painting's size in pixels.
+// Stand-in for Minecraft (host): a painting variant; its size in pixels is not kept.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	public final int width, height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
 	}
 }

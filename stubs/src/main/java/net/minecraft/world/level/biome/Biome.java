@@ -1,10 +1,9 @@
-// Stand-in for Minecraft (host): a biome keeping what its builder was given.
+// Stand-in for Minecraft (host): a biome keeping its weather, spawns and features.
 package net.minecraft.world.level.biome;
 
 public class Biome {
 	public final Precipitation precipitation;
 	public final float temperature, downfall;
-	public final BiomeSpecialEffects specialEffects;
 	public final MobSpawnSettings mobSettings;
 	public final BiomeGenerationSettings generationSettings;
 
@@ -12,19 +11,17 @@ public class Biome {
 		this.precipitation = builder.precipitation;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
-		this.specialEffects = builder.specialEffects;
 		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private float temperature, downfall;
-		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
@@ -44,7 +41,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
-			this.specialEffects = specialEffects;
 			return this;
 		}
 

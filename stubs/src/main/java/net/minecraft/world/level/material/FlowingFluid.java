@@ -23,7 +23,5 @@ public abstract class FlowingFluid extends Fluid {
 		return m_5613_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling);
 	}
 
-	public abstract Fluid m_5615_();
-
 	public abstract Fluid m_5613_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (host): an ore's target rules and vein size.
+// Stand-in for Minecraft (host): an ore's target rules.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -11,11 +11,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<TargetBlockState> targetStates;
-	public final int size;
 
 	public OreConfiguration(List<TargetBlockState> targetStates, int size) {
 		this.targetStates = targetStates;
-		this.size = size;
 	}
 
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
