@@ -32,8 +32,6 @@ public class ClausesdimensionPortalBlock extends Block {
 		if (!(world instanceof ServerLevel level))
 			return;
 		ServerLevel destination = level.m_7654_().m_129880_(DIMENSION.equals(level.m_46472_()) ? Level.f_46428_ : DIMENSION);
-		if (destination == null)
-			return;
 		entity.changeDimension(destination, new ITeleporter() {
 			@Override
 			public Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
