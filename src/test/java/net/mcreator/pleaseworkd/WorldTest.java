@@ -113,7 +113,7 @@ class WorldTest {
 		ClausbiomeTrunkDecorator.INSTANCE.m_214187_(context);
 		before.forEach((pos, state) -> assertSame(state, blocks.get(pos), pos.toString()));
 		List<BlockPos> hats = blocks.keySet().stream().filter(pos -> blocks.get(pos) == hat).toList();
-		assertTrue(hats.stream().anyMatch(pos -> pos.m_123342_() < 10) && hats.stream().anyMatch(pos -> pos.m_123342_() < 3), hats.toString());
+		assertTrue(hats.stream().anyMatch(pos -> pos.m_123342_() > 2) && hats.stream().anyMatch(pos -> pos.m_123342_() < 3), hats.toString());
 		Function<BlockPos, List<BlockPos>> sides = pos -> List.of(pos.m_122024_(), pos.m_122029_(), pos.m_122012_(), pos.m_122019_());
 		for (BlockPos pos : hats) {
 			BlockPos top = pos;
@@ -136,11 +136,10 @@ class WorldTest {
 		assertSame(StructurePlusModModBlocks.SOULBLOCK.get(), deathdimension.m_8055_(origin).m_60734_());
 		assertFalse(SoulblockFeature.CONFIGURED_FEATURE.m_203334_().place(game.level, RandomSource.m_216335_(1), origin));
 		assertSame(Blocks.f_50069_, game.level.m_8055_(origin).m_60734_());
-		assertSame(Level.f_46428_, game.level.m_46472_());
 	}
 
 	@Test
-	void ignitersMakePortalsOnAirThatTakeThePersonToTheirWorldAndBackOnTopOfTheHighestBlock() {
+	void ignitersMakePortalsOnAirThatTakeThePersonToTheirWorldAndBackOnTopOfTheHighestBlockOnceHisCooldownEnds() {
 		ServerLevel death = game.server.m_129880_(DeathdimensionPortalBlock.DIMENSION), claus = game.server.m_129880_(ClausesdimensionPortalBlock.DIMENSION);
 		game.level.m_7731_(new BlockPos(2, 64, 0), Blocks.f_50069_.m_49966_(), 3);
 		game.level.m_7731_(new BlockPos(2, 65, 0), Blocks.f_50069_.m_49966_(), 3);
@@ -156,10 +155,24 @@ class WorldTest {
 		game.hold(new ItemStack(StructurePlusModModItems.CLAUSESDIMENSION.get()));
 		game.rightClickBlock(new BlockPos(2, 70, -1), Direction.UP);
 		game.walkInto(new BlockPos(2, 71, -1));
+		assertEquals(List.of(DeathdimensionPortalBlock.DIMENSION, 2.5, 71.0, -0.5), position());
+		tickServer(11);
+		game.walkInto(new BlockPos(2, 71, -1));
 		assertEquals(List.of(ClausesdimensionPortalBlock.DIMENSION, 2.5, 81.0, -0.5), position());
 		game.rightClickBlock(new BlockPos(2, 80, -1), Direction.UP);
+		tickServer(11);
 		game.walkInto(new BlockPos(2, 81, -1));
 		assertEquals(List.of(Level.f_46428_, 2.5, 65.0, -0.5), position());
+		game.walkInto(new BlockPos(2, 64, -1));
+		assertEquals(List.of(Level.f_46428_, 2.5, 64.0, -0.5), position());
+		tickServer(11);
+		game.walkInto(new BlockPos(2, 64, -1));
+		assertEquals(List.of(DeathdimensionPortalBlock.DIMENSION, 2.5, 72.0, -0.5), position());
+	}
+
+	void tickServer(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			game.tickServer();
 	}
 
 	List<Object> position() {

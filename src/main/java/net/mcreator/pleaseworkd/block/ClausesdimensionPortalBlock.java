@@ -25,12 +25,18 @@ public class ClausesdimensionPortalBlock extends Block {
 
 	/**
 	 * On the server, an entity inside goes to the Claus dimension, or from it back to the
-	 * overworld, at the same x and z on top of the highest block there.
+	 * overworld, at the same x and z on top of the highest block there. Only an entity that can
+	 * change dimensions goes, and one on its portal cooldown only has that cooldown renewed.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!(world instanceof ServerLevel level))
+		if (!(world instanceof ServerLevel level) || !entity.m_6072_())
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
+		entity.m_20091_();
 		ServerLevel destination = level.m_7654_().m_129880_(DIMENSION.equals(level.m_46472_()) ? Level.f_46428_ : DIMENSION);
 		entity.changeDimension(destination, new ITeleporter() {
 			@Override

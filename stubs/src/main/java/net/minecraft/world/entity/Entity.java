@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (host): an entity with a position, a look, a box, gravity and dropped items.
+// Stand-in for Minecraft (host): an entity with a position, a look, a box, gravity, a portal cooldown and dropped items.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -21,6 +21,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean noGravity;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -93,6 +94,27 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/**
+	 * The ticks a portal waits after a trip before it takes the entity again.
+	 */
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	/**

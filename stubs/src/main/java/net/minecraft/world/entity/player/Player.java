@@ -39,6 +39,11 @@ public abstract class Player extends LivingEntity {
 		return 1.62f;
 	}
 
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
 	public Inventory m_150109_() {
 		return inventory;
 	}
