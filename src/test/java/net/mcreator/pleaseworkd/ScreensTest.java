@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +22,7 @@ import net.mcreator.pleaseworkd.init.StructurePlusModModItems;
 import net.mcreator.pleaseworkd.world.inventory.*;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -60,7 +63,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void sellerSellsOneUnitForItsPriceOnlyIntoAnEmptySlotAndGivesBackItsSlotsOnEscape() {
+	void sellerSellsOneUnitForItsPriceInStacksOnlyIntoAnEmptySlotAndGivesBackItsSlotsOnEscape() {
 		openBlock(StructurePlusModModBlocks.SELLER, new BlockPos(3, 64, 5));
 		assertInstanceOf(SellerguiScreen.class, game.minecraft.f_91080_);
 		SellerguiMenu menu = assertInstanceOf(SellerguiMenu.class, game.player.f_36096_);
@@ -75,7 +78,12 @@ class ScreensTest {
 		put(0, StructurePlusModModItems.JEFFERYSGOLDENPETROCK.get(), 1);
 		put(1, Items.f_41852_, 0);
 		press(SellerguiMenu.guistate, "button_sell");
-		assertSlot(1, StructurePlusModModItems.MONEY.get(), 2500);
+		assertSlot(1, StructurePlusModModItems.MONEY.get(), 64);
+		List<ItemStack> rest = Stream.concat(game.player.m_150109_().f_35974_.stream(), game.level.entities.stream()
+				.filter(ItemEntity.class::isInstance).map(item -> ((ItemEntity) item).m_32055_())).filter(stack -> !stack.m_41619_()).toList();
+		assertEquals(2500 - 64, rest.stream().mapToInt(ItemStack::m_41613_).sum());
+		assertTrue(rest.stream().allMatch(stack -> stack.m_41720_() == StructurePlusModModItems.MONEY.get() && stack.m_41613_() <= 64));
+		game.player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 		put(0, Blocks.f_50493_.m_5456_(), 1);
 		put(1, Items.f_41852_, 0);
 		press(SellerguiMenu.guistate, "button_sell");

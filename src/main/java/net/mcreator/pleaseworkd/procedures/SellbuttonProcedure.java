@@ -9,9 +9,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Sells one unit from slot 0 for a fixed amount of MONEY put into slot 1. Needs a ServerPlayer
+ * Sells one unit from slot 0 for a fixed amount of MONEY put into slot 1, one stack at most; the
+ * rest of a larger amount goes to the player in full stacks. Needs a ServerPlayer
  * whose f_36096_ is a Supplier of a Map keyed by slot index 0 and 1.
  */
 public class SellbuttonProcedure {
@@ -182,7 +184,9 @@ public class SellbuttonProcedure {
 					// ULTIMETDIAMONDBLOCK pays 75.
 					ItemStack _setstack = new ItemStack(StructurePlusModModItems.MONEY.get());
 					_setstack.m_41764_(75);
-					((Slot) _slt45.get(1)).m_5852_(_setstack);
+					((Slot) _slt45.get(1)).m_5852_(_setstack.m_41620_(_setstack.m_41741_()));
+					while (!_setstack.m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack.m_41620_(_setstack.m_41741_()));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _splr45
@@ -198,7 +202,9 @@ public class SellbuttonProcedure {
 					// COMPACTNETHERITEBLOCK pays 100.
 					ItemStack _setstack = new ItemStack(StructurePlusModModItems.MONEY.get());
 					_setstack.m_41764_(100);
-					((Slot) _slt50.get(1)).m_5852_(_setstack);
+					((Slot) _slt50.get(1)).m_5852_(_setstack.m_41620_(_setstack.m_41741_()));
+					while (!_setstack.m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack.m_41620_(_setstack.m_41741_()));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _splr50
@@ -258,10 +264,12 @@ public class SellbuttonProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _splr69
 						&& _splr69.get() instanceof Map _slt70) {
-					// GOLDENPUFFERFISH pays 750, all of it placed as a single stack in slot 1.
+					// GOLDENPUFFERFISH pays 750.
 					ItemStack _setstack = new ItemStack(StructurePlusModModItems.MONEY.get());
 					_setstack.m_41764_(750);
-					((Slot) _slt70.get(1)).m_5852_(_setstack);
+					((Slot) _slt70.get(1)).m_5852_(_setstack.m_41620_(_setstack.m_41741_()));
+					while (!_setstack.m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack.m_41620_(_setstack.m_41741_()));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _splr70
@@ -274,10 +282,12 @@ public class SellbuttonProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _splr74
 						&& _splr74.get() instanceof Map _slt75) {
-					// JEFFERYSPETROCK pays 1000 as one stack.
+					// JEFFERYSPETROCK pays 1000.
 					ItemStack _setstack = new ItemStack(StructurePlusModModItems.MONEY.get());
 					_setstack.m_41764_(1000);
-					((Slot) _slt75.get(1)).m_5852_(_setstack);
+					((Slot) _slt75.get(1)).m_5852_(_setstack.m_41620_(_setstack.m_41741_()));
+					while (!_setstack.m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack.m_41620_(_setstack.m_41741_()));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _splr75
@@ -290,10 +300,12 @@ public class SellbuttonProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _splr79
 						&& _splr79.get() instanceof Map _slt80) {
-					// GOLDFISH pays 500 as one stack.
+					// GOLDFISH pays 500.
 					ItemStack _setstack = new ItemStack(StructurePlusModModItems.MONEY.get());
 					_setstack.m_41764_(500);
-					((Slot) _slt80.get(1)).m_5852_(_setstack);
+					((Slot) _slt80.get(1)).m_5852_(_setstack.m_41620_(_setstack.m_41741_()));
+					while (!_setstack.m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack.m_41620_(_setstack.m_41741_()));
 					_player.f_36096_.m_38946_();
 				}
 			} else if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _splr80
@@ -306,11 +318,12 @@ public class SellbuttonProcedure {
 				}
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _splr84
 						&& _splr84.get() instanceof Map _slt85) {
-					// JEFFERYSGOLDENPETROCK pays 2500, the largest amount in the table, as one
-					// stack.
+					// JEFFERYSGOLDENPETROCK pays 2500, the largest amount in the table.
 					ItemStack _setstack = new ItemStack(StructurePlusModModItems.MONEY.get());
 					_setstack.m_41764_(2500);
-					((Slot) _slt85.get(1)).m_5852_(_setstack);
+					((Slot) _slt85.get(1)).m_5852_(_setstack.m_41620_(_setstack.m_41741_()));
+					while (!_setstack.m_41619_())
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack.m_41620_(_setstack.m_41741_()));
 					_player.f_36096_.m_38946_();
 				}
 			}
