@@ -25,7 +25,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -91,7 +90,7 @@ public class SuperJefferyEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Runs after super and adds exactly one pet rock stack, regardless of looting or
 		// recentlyHitIn.
-		this.m_19983_(new ItemStack((ItemLike) StructurePlusModModItems.JEFFERYSSUPERPETROCK.get()));
+		this.m_19983_(new ItemStack(StructurePlusModModItems.JEFFERYSSUPERPETROCK.get()));
 	}
 
 	@Override

@@ -21,8 +21,7 @@ public class DirtintodiamondbuttonProcedure {
 		// Runs only when slot 1 reads 0 and slot 0 holds the item of Blocks.f_50493_.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)

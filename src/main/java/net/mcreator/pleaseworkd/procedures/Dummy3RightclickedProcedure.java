@@ -15,7 +15,7 @@ public class Dummy3RightclickedProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(StructurePlusModModItems.DUMMY_4.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			// The Forge helper adds the stack to the inventory and drops what does not fit.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

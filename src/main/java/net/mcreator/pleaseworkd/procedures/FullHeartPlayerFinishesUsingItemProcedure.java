@@ -16,11 +16,11 @@ public class FullHeartPlayerFinishesUsingItemProcedure {
 		// The current amplifier is read before the new instance replaces it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19616_) : false)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999, (int) (((entity instanceof LivingEntity _livEnt
-						&& _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0) + 1)), false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, (entity instanceof LivingEntity _livEnt
+						&& _livEnt.m_21023_(MobEffects.f_19616_) ? _livEnt.m_21124_(MobEffects.f_19616_).m_19564_() : 0) + 1, false, false));
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 999999, (int) 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, 1, false, false));
 		}
 	}
 }

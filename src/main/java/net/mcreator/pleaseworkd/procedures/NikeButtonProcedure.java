@@ -19,8 +19,7 @@ public class NikeButtonProcedure {
 		// Requires slot 2 to read 0 and both slots 0 and 1 to hold NIKEKICKS.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -54,7 +53,7 @@ public class NikeButtonProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// The output is exactly one SEPTER, placed into slot 2.
 				ItemStack _setstack = new ItemStack(StructurePlusModModItems.SEPTER.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -16,6 +16,6 @@ public class NoProcedure {
 		// Every living entity takes 19 damage from a new DamageSource with m_19380_ applied, after
 		// the message.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("they just had to say no to jeffery").m_19380_(), (float) 19);
+			_entity.m_6469_(new DamageSource("they just had to say no to jeffery").m_19380_(), 19);
 	}
 }

@@ -20,8 +20,7 @@ public class OnbuttonclickedinsertProcedure {
 		// Proceeds only when slot 1 reads 0 and slot 0 holds the item of THEULTRATROPHY.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -49,7 +48,7 @@ public class OnbuttonclickedinsertProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// A single CHICKENNUGGET goes into slot 1, the slot checked for 0 above.
 				ItemStack _setstack = new ItemStack(StructurePlusModModItems.CHICKENNUGGET.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

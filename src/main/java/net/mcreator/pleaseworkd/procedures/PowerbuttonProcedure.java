@@ -21,8 +21,7 @@ public class PowerbuttonProcedure {
 		// do not match; slot 2 must also read 0.
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof ServerPlayer) {
-					ServerPlayer _player = (ServerPlayer) entity;
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -54,7 +53,7 @@ public class PowerbuttonProcedure {
 					&& _current.get() instanceof Map _slots) {
 				// A single POWERHEARTSTAFF goes into slot 2, the slot checked for 0 above.
 				ItemStack _setstack = new ItemStack(StructurePlusModModItems.POWERHEARTSTAFF.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
