@@ -37,27 +37,27 @@ public class ClausbiomeLeaveDecorator extends LeaveVineDecorator {
 			// Each of the four sides gets its own 25% draw. All four draws happen for every
 			// position, in this order, so reordering them changes the output for the same seed.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos side = blockpos.m_122024_();
+				if (context.m_226059_(side)) {
+					addVine(side, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos side = blockpos.m_122029_();
+				if (context.m_226059_(side)) {
+					addVine(side, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos side = blockpos.m_122012_();
+				if (context.m_226059_(side)) {
+					addVine(side, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos side = blockpos.m_122019_();
+				if (context.m_226059_(side)) {
+					addVine(side, context);
 				}
 			}
 		});

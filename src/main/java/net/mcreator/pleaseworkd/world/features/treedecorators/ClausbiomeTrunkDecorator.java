@@ -28,21 +28,21 @@ public class ClausbiomeTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(Context context) {
 		context.m_226068_().forEach(blockpos -> {
-			BlockPos blockpos1;
+			BlockPos side;
 			// A draw from 0 to 2 that is above 0 passes 2 times in 3. Short-circuiting means the
 			// side is only assigned and checked after the draw passes. The draw itself is taken
 			// for every side.
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122024_())) {
-				context.m_226061_(blockpos1, StructurePlusModModBlocks.SANTAHAT.get().m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(side = blockpos.m_122024_())) {
+				context.m_226061_(side, StructurePlusModModBlocks.SANTAHAT.get().m_49966_());
 			}
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122029_())) {
-				context.m_226061_(blockpos1, StructurePlusModModBlocks.SANTAHAT.get().m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(side = blockpos.m_122029_())) {
+				context.m_226061_(side, StructurePlusModModBlocks.SANTAHAT.get().m_49966_());
 			}
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122012_())) {
-				context.m_226061_(blockpos1, StructurePlusModModBlocks.SANTAHAT.get().m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(side = blockpos.m_122012_())) {
+				context.m_226061_(side, StructurePlusModModBlocks.SANTAHAT.get().m_49966_());
 			}
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122019_())) {
-				context.m_226061_(blockpos1, StructurePlusModModBlocks.SANTAHAT.get().m_49966_());
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(side = blockpos.m_122019_())) {
+				context.m_226061_(side, StructurePlusModModBlocks.SANTAHAT.get().m_49966_());
 			}
 		});
 	}
